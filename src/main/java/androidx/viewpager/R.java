@@ -153,7 +153,7 @@ public final class R {
          * attribute's value can be found in the {@link #ColorStateListItem}
          * array.
          */
-        public static int ColorStateListItem_android_color;
+        public static int ColorStateListItem_android_color = 0;
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#lStar}
          * attribute's value can be found in the {@link #ColorStateListItem}
@@ -167,7 +167,7 @@ public final class R {
          * attribute's value can be found in the {@link #FontFamilyFont}
          * array.
          */
-        public static int FontFamilyFont_android_font;
+        public static int FontFamilyFont_android_font = 0;
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#fontStyle}
          * attribute's value can be found in the {@link #FontFamilyFont}
@@ -227,7 +227,7 @@ public final class R {
          * attribute's value can be found in the {@link #FontFamily}
          * array.
          */
-        public static int FontFamily_fontProviderAuthority;
+        public static int FontFamily_fontProviderAuthority = 0;
         public static int FontFamily_fontProviderCerts = 1;
         public static int FontFamily_fontProviderFallbackQuery = 2;
         public static int FontFamily_fontProviderFetchStrategy = 3;
@@ -240,7 +240,7 @@ public final class R {
          * attribute's value can be found in the {@link #GradientColorItem}
          * array.
          */
-        public static int GradientColorItem_android_color;
+        public static int GradientColorItem_android_color = 0;
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#offset}
          * attribute's value can be found in the {@link #GradientColorItem}
@@ -294,7 +294,7 @@ public final class R {
          * attribute's value can be found in the {@link #GradientColor}
          * array.
          */
-        public static int GradientColor_android_startColor;
+        public static int GradientColor_android_startColor = 0;
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#startX}
          * attribute's value can be found in the {@link #GradientColor}
